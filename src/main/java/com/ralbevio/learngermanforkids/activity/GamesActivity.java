@@ -43,7 +43,7 @@ import unnamed.LoadAdError;
 import unnamed.Question;
 import unnamed.SoundToggleListener;
 import unnamed.VocabularyCatalog;
-import unnamed.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
 // português: Define a tela de jogos onde perguntas de vocabulário são exibidas e o placar é mantido.
 // This file defines the mini-game screen that loads dictionary questions and tracks gameplay state.
@@ -148,7 +148,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             // The image for a question is looked up by the MD5 of the correct entry's key, as "d_"
             // plus 32 lowercase hex digits; BigInteger drops leading zeros, so the loop below pads
             // back to 32 characters.
-            String name = answer.get(randomNames.get(correctIndex)).key;
+            String name = answer.get(randomNames.get(correctIndex)).imageName;
             MessageDigest md = null;
             try {
                 md = MessageDigest.getInstance("MD5");
@@ -171,18 +171,18 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             int imageResource = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
             questionImage.setImageResource(imageResource);
 
-            answerButton0.setText(answer.get(randomNames.get(0)).getText());
-            answerButton1.setText(answer.get(randomNames.get(1)).getText());
-            answerButton2.setText(answer.get(randomNames.get(2)).getText());
-            answerButton3.setText(answer.get(randomNames.get(3)).getText());
+            answerButton0.setText(answer.get(randomNames.get(0)).getWord());
+            answerButton1.setText(answer.get(randomNames.get(1)).getWord());
+            answerButton2.setText(answer.get(randomNames.get(2)).getWord());
+            answerButton3.setText(answer.get(randomNames.get(3)).getWord());
 
             // change is the position in answer of the correct entry, not the button index;
             // correctIndex is the button index.
             change = randomNames.get(correctIndex);
-        }while (save_name.contains(answer.get(change).getText()));
+        }while (save_name.contains(answer.get(change).getWord()));
 
 
-        save_name.add(answer.get(change).getText());
+        save_name.add(answer.get(change).getWord());
         // After 850 entries (the "anon16" marker plus 849 asked words) the history is reset, so
         // words can repeat; the marker is added back to keep the same starting state as onCreate.
         if (save_name.size() == 850){
@@ -344,7 +344,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         loadInterstitialAd();
 
         // Return value is not used here; the same check is repeated before each interstitial.
-        MainActivity.canShowAds(this);
+        MainActivity.shouldShowAds(this);
         // kết thúc phần quảng cáo;
 
         answerButton0 = findViewById(R.id.btnName0);
@@ -444,7 +444,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 adCounter++;
                 // An interstitial is tried on every second new game; when none is loaded, one is
                 // requested and no question is drawn here.
-                if (adCounter % 2 == 0 && MainActivity.canShowAds(getApplication())){
+                if (adCounter % 2 == 0 && MainActivity.shouldShowAds(getApplication())){
                     if (mInterstitialAd == null){
                         loadInterstitialAd();
                     }
@@ -515,12 +515,14 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(GamesActivity.this, "Unable to find market app", Toast.LENGTH_SHORT).show();
                 }
-                // Rating also starts a new game with cleared history and zero score, but does not
-                // restart the timer.
+                // Rating also starts a new game with cleared history and zero score, and restarts
+                // the timer as New Game does.
                 save_name.clear();
                 save_name.add("anon16");
                 nextQuestion();
                 score = 0;
+                timeUp = false;
+                gameTimer.start();
             }
         });
 

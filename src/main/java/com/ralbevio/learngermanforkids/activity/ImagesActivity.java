@@ -41,8 +41,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_images);
         adView = findViewById(R.id.adView);
-        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         gridView = findViewById(R.id.gvImages);
@@ -63,7 +62,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 break;
             }
             case "Jobs 2": {
-                items = catalogService.getJobVocabularyMore();
+                items = catalogService.buildJobVocabulary();
                 break;
             }
             // Birds
@@ -119,11 +118,11 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             }
             // Vegetables 1
             case "Vegetables": {
-                items = catalogService.getVegetableWords();
+                items = catalogService.vegetableWords();
                 break;
             }
             case "Vegetables 2": {
-                items = catalogService.getExtraVegetableWords();
+                items = catalogService.extraVegetableWords();
                 break;
             }
             // School
@@ -143,7 +142,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             }
             // Verbs
             case "Verb": {
-                items = catalogService.getVerbWords();
+                items = catalogService.verbWords();
                 break;
             }
             case "Verb 2": {
@@ -165,7 +164,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             }
             // Transport
             case "Transport": {
-                items = catalogService.getTransportWords();
+                items = catalogService.transportWords();
                 break;
             }
             // Adjectives 1
@@ -179,7 +178,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             }
             // Sports
             case "Sports": {
-                items = catalogService.getSportWords();
+                items = catalogService.sportWords();
                 break;
             }
             // Weather
@@ -199,7 +198,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             }
             // Solar System
             case "Solar System": {
-                items = catalogService.getSolarWords();
+                items = catalogService.solarWords();
                 break;
             }
             // Dinosaur
@@ -223,7 +222,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 break;
             }
             case "Fruits 2": {
-                items = catalogService.getFruits2();
+                items = catalogService.loadExoticFruits();
                 break;
             }
             //Sea Animals
@@ -408,7 +407,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             imageView = view.findViewById(R.id.imgIcon);
             imageView.startAnimation(animation);
             // Medya oynatıcıdan nesnemizi çalalım.
-            String path = item.audioName;
+            String path = item.soundName;
             MessageDigest md = null;
             try {
                 md = MessageDigest.getInstance("MD5");

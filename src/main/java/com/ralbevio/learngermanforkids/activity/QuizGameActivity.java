@@ -36,7 +36,7 @@ import java.util.Random;
 
 import unnamed.AnswerTouchListener;
 import unnamed.LetterTouchListener;
-import unnamed.dr;
+import unnamed.AdRequest;
 import unnamed.VocabularyCatalog;
 import unnamed.Question;
 import unnamed.GameUtils;
@@ -93,9 +93,8 @@ public class QuizGameActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_game);
         adView = findViewById(R.id.adView);
-        dr.a adRequest = new dr.a();
-        dr ads = new dr(adRequest);
-        adView.b(ads);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         if (MainActivity.shouldShowAds(QuizGameActivity.this)) {
             adView.setVisibility(View.VISIBLE);
         }
@@ -148,7 +147,7 @@ public class QuizGameActivity extends AppCompatActivity {
         editor.putInt("BEST", bestScore);
         editor.commit();
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -162,7 +161,7 @@ public class QuizGameActivity extends AppCompatActivity {
 
         // Resume any paused views, etc.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         // Then the superclass version:
         super.onResume();
@@ -553,9 +552,10 @@ public class QuizGameActivity extends AppCompatActivity {
                 usedWords.add(currentQuestion.getWord().toUpperCase());
             }
         }
-        // If the word is null or empty, a fixed fallback question is used instead, built from the
-        // string resource together with the image and sound names given here.
-        if (currentQuestion.getWord() == null || "".equals(currentQuestion.getWord())) {
+        // If no question was picked yet (a long word ended the first search) or its word is null
+        // or empty, a fixed fallback question is used instead, built from the string resource
+        // together with the image and sound names given here.
+        if (currentQuestion == null || currentQuestion.getWord() == null || "".equals(currentQuestion.getWord())) {
             currentQuestion = new Question(getString(R.string.getCuteTranslate).toUpperCase(), "adj_cute", "adj_niedlich");
         }
         GameUtils gameUtils = new GameUtils();
@@ -840,7 +840,7 @@ public class QuizGameActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -21,6 +21,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.ralbevio.learngermanforkids.R;
 
 import java.math.BigInteger;
@@ -32,11 +35,8 @@ import java.util.List;
 import unnamed.AdError;
 import unnamed.AdRequest;
 import unnamed.CategoryRegistry;
-import unnamed.DisplayImageOptions;
 import unnamed.FullScreenContentCallback;
 import unnamed.ImageAdapter;
-import unnamed.ImageLoader;
-import unnamed.ImageLoaderConfiguration;
 import unnamed.InterstitialAd;
 import unnamed.InterstitialAdLoadCallback;
 import unnamed.LoadAdError;
@@ -65,7 +65,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull Object ad) {
+                    public void onAdLoaded(@NonNull InterstitialAd ad) {
                         interstitialAd = (InterstitialAd) ad;
                         Log.i(TAG, "onAdLoaded");
                     }
@@ -134,8 +134,8 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         listQuestions.add(new Question("Weather","Wetter","weather_warm","menu_42"));
         listQuestions.add(new Question("Nature & Place","Natur & Ort","nature_lighthouse","menu_43"));
         // Registers the Verb category with the same list; whether the grid shows it depends on
-        // what addCategory adds to listQuestions.
-        CategoryRegistry.addCategory("Verb","Verb","verb_smile","menu_44",listQuestions);
+        // what addQuestion adds to listQuestions.
+        CategoryRegistry.addQuestion("Verb","Verb","verb_smile","menu_44",listQuestions);
 
         // Instance of ImageAdapter Class
         adapter = new ImageAdapter(listQuestions, StudyEnglishActivity.this);
@@ -208,7 +208,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             }
             // Hashes the audio name into a raw resource name; if MD5 is unavailable md stays null
             // and this line throws, so the catch above does not keep the click working.
-            byte[] array = md.digest(question.audioName.getBytes());
+            byte[] array = md.digest(question.soundName.getBytes());
             BigInteger that = new BigInteger(1, array);
             String strMd5ThreadKey = that.toString(16);
 
@@ -252,7 +252,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                         // closes.
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
 
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
                                 // Called when fullscreen content is dismissed.
@@ -268,7 +268,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                             }
 
                             @Override
-                            public void a() {
+                            public void onAdClicked() {
 
                                 // Called when the ad is clicked.
                                 Log.d(TAG, "Ad was clicked.");
@@ -289,7 +289,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                             }
 
                             @Override
-                            public void d() {
+                            public void onAdImpression() {
 
                                 // Called when an impression is recorded for the ad.
                                 Log.d(TAG, "Ad recorded an impression.");
@@ -297,7 +297,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
 
                                 // Called when fullscreen content is shown.
 
@@ -329,7 +329,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -337,7 +337,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     @Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
         // Recomputed on each resume because the width may have changed while paused.
@@ -349,7 +349,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
     public void onDestroy() {
         // Destroy the AdView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
 

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's request, which no registry here serves: it carries nothing.
+package unnamed;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
