@@ -72,6 +72,7 @@ public class LetterTouchListener implements View.OnTouchListener {
         activity.levelView.setText("" + activity.level);
         activity.currentQuestionView.setText("" + activity.gameState);
         if (activity.gameState == 51) {
+            activity.bestScore = Math.max(activity.bestScore, activity.score);
             activity.showResultDialog();
         } else {
             activity.loadQuestion(activity.level);

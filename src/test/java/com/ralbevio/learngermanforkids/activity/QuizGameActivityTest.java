@@ -120,6 +120,7 @@ public class QuizGameActivityTest {
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
         assertEquals("Score: 20", ((TextView) result.findViewById(R.id.txtCurrentScore)).getText().toString());
+        assertEquals("Best Score: 20", ((TextView) result.findViewById(R.id.txtBestScore)).getText().toString());
     }
 
     @Test
