@@ -5,7 +5,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
@@ -18,9 +17,10 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    // Posted, so that the callback the caller sets right after show() is the one told.
+    // Posted on the host activity's looper, so that the callback the caller sets right after
+    // show() is the one told.
     public void show(Activity activity) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        new Handler(activity.getMainLooper()).post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
                 callback.onAdImpression();

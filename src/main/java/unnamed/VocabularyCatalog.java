@@ -141,15 +141,15 @@ public class VocabularyCatalog {
         lessons.add(new Question("Twelve", "Zwölf", "number_12", "number_12"));
         lessons.add(new Question("Thirteen", "Dreizehn", "number_13", "number_13"));
         lessons.add(new Question("Fourteen", "Vierzehn", "number_14", "number_14"));
-        lessons.add(new Question("Fiffteen", "Funfzehn", "number_15", "number_15"));
-        lessons.add(new Question("Sixteen", "Sechszehn", "number_16", "number_16"));
+        lessons.add(new Question("Fifteen", "Fünfzehn", "number_15", "number_15"));
+        lessons.add(new Question("Sixteen", "Sechzehn", "number_16", "number_16"));
         lessons.add(new Question("Seventeen", "Siebzehn", "number_17", "number_17"));
         lessons.add(new Question("Eighteen", "Achtzehn", "number_18", "number_18"));
         lessons.add(new Question("Nineteen", "Neunzehn", "number_19", "number_19"));
         lessons.add(new Question("Twenty", "Zwanzig", "number_20", "number_20"));
         lessons.add(new Question("Thirty", "Dreißig", "number_30", "number_30"));
         lessons.add(new Question("Forty", "Vierzig", "number_40", "number_40"));
-        lessons.add(new Question("Fifty", "Funfzig", "number_50", "number_50"));
+        lessons.add(new Question("Fifty", "Fünfzig", "number_50", "number_50"));
         lessons.add(new Question("Sixty", "Sechzig", "number_60", "number_60"));
         lessons.add(new Question("Seventy", "Siebzig", "number_70", "number_70"));
         lessons.add(new Question("Eighty", "Achtzig", "number_80", "number_80"));
@@ -254,7 +254,7 @@ public class VocabularyCatalog {
         lessons.add(new Question("Front", "vorne", "prep_front", "prep_front"));
         lessons.add(new Question("Behind", "hinten", "prep_behind", "prep_behind"));
         lessons.add(new Question("Beside", "neben", "prep_beside", "prep_beside"));
-        lessons.add(new Question("Beside", "zwischen", "prep_between", "prep_between"));
+        lessons.add(new Question("Between", "zwischen", "prep_between", "prep_between"));
 
         lessons.add(new Question("Down", "hinunter", "prep_down", "prep_down"));
         lessons.add(new Question("Up", "nach oben", "prep_up", "prep_up"));
@@ -428,7 +428,7 @@ public class VocabularyCatalog {
         arrayList.add(new Question("Archery","Bogenschießen","sport_archery","sport_archery"));
         arrayList.add(new Question("Badminton","Badminton","sport_badminton","sport_badminton"));
         arrayList.add(new Question("Baseball","Baseball","sport_baseball","sport_baseball"));
-        arrayList.add(new Question("Basketball","Basketball","sport_basketball","sport_baseball"));
+        arrayList.add(new Question("Basketball","Basketball","sport_basketball","sport_basketball"));
         arrayList.add(new Question("Billiards","Billard","sport_billiards","sport_billiards"));
         arrayList.add(new Question("Bowling","Bowling","sport_bowling","sport_bowling"));
         arrayList.add(new Question("Chess","Schachspiel","sport_chess","sport_chess"));
@@ -800,7 +800,7 @@ public class VocabularyCatalog {
         list.add(new Question("Press", "Drücken Sie", "verb3_press", "verb3_14"));
         list.add(new Question("Pour Over", "Übergießen", "verb3_pour_over", "verb3_15"));
         list.add(new Question("Smudge", "Verschmieren", "verb3_smudge", "verb3_16"));
-        list.add(new Question("Saw", "Sah", "verb3_saw", "verb3_17"));
+        list.add(new Question("Saw", "Sägen", "verb3_saw", "verb3_17"));
         list.add(new Question("Splash", "Splash", "verb3_splash", "verb3_18"));
         list.add(new Question("Hide", "Ausblenden", "verb3_hide", "verb3_19"));
         list.add(new Question("Tear", "Träne", "verb3_tear", "verb3_20"));
@@ -829,7 +829,7 @@ public class VocabularyCatalog {
         list.add(new Question("Sweep", "Sweep", "verb3_sweep", "verb3_41"));
         list.add(new Question("Vacuum", "Vakuum", "verb3_vacuum", "verb3_42"));
         list.add(new Question("Do Laundry", "Wäsche waschen", "verb3_do_laundry", "verb3_43"));
-        list.add(new Question("Iron", "Eisen", "verb3_iron", "verb3_44"));
+        list.add(new Question("Iron", "Bügeln", "verb3_iron", "verb3_44"));
         list.add(new Question("Shave", "Rasieren", "verb3_shave", "verb3_45"));
         list.add(new Question("Confuse", "Verwechseln", "verb3_confuse", "verb3_46"));
         list.add(new Question("Pray", "Beten", "verb3_pray", "verb3_47"));
@@ -949,7 +949,7 @@ public class VocabularyCatalog {
         list.add(new Question("Brave", "Tapfer", "adj_brave", "adj_tapfer"));
         list.add(new Question("Coward", "Feigling", "adj_coward", "adj_coward"));
         list.add(new Question("Fat", "Fett", "adj_fat", "adj_fett"));
-        list.add(new Question("Thin", "Fett", "adj_thin", "adj_thin"));
+        list.add(new Question("Thin", "Dünn", "adj_thin", "adj_thin"));
         list.add(new Question("Early", "Früh", "adj_early", "adj_fruh"));
         list.add(new Question("Late", "Spät", "adj_late", "adj_spat"));
         // The audio key follows the German "Groß", with ß written as "b", giving "adj_grob".
@@ -1139,9 +1139,9 @@ public class VocabularyCatalog {
         list.add(new Question("Sea Lion", "Seelöwe", "animal_sea_lion", "animal_seelowe"));
         list.add(new Question("Woodpecker", "Specht", "animal_woodpecker", "animal_specht"));
         list.add(new Question("Spider", "Spinne", "animal_spider", "animal_spinne"));
-        // The German text is given as a Unicode escape, and the matching fourth argument is
-        // animal_straub. A change to one of them needs the other kept in step.
-        list.add(new Question("Ostrich", "Strau\u03b2", "animal_ostrich", "animal_straub"));
+        // The German text is given as a Unicode escape; the fourth argument, animal_straub, names
+        // its clip.
+        list.add(new Question("Ostrich", "Strau\u00df", "animal_ostrich", "animal_straub"));
         list.add(new Question("Ram", "Schafbock", "animal_ram", "animal_schafbock"));
         list.add(new Question("Reindeer", "Rentier", "animal_reindeer", "animal_rentier"));
         list.add(new Question("Pig", "Schwein", "animal_pig", "animal_schwein"));
@@ -2082,9 +2082,9 @@ public class VocabularyCatalog {
      */
     public ArrayList<Question> loadExoticFruits() {
         ArrayList<Question> exotic = new ArrayList<>();
-        // "Date" also exists in loadFruits with the same third key but a different German word and
+        // "Date" also exists in loadFruits with the same third key and German word but a different
         // fourth key.
-        exotic.add(new Question("Date","Datum","fruits2_date","fruits2_1"));
+        exotic.add(new Question("Date","Dattel","fruits2_date","fruits2_1"));
         exotic.add(new Question("Elderberry","Holunder","fruits2_elderberry","fruits2_2"));
         exotic.add(new Question("Kumquat","Kumquat","fruits2_kumquat","fruits2_3"));
         exotic.add(new Question("Tangerine","Tangerine","fruits2_tangerine","fruits2_4"));
@@ -2143,7 +2143,7 @@ return exotic;
         // The German word is plural while its fourth key ends in the singular stem.
         hallowenItems.add(new Question("Tombstone","Grabsteine","halloween_tombstone","halloween_grabstein"));
         hallowenItems.add(new Question("Witch","Hexe","halloween_witch","halloween_hexe"));
-        hallowenItems.add(new Question("Wizard","Assistenten","halloween_wizard","halloween_assistent"));
+        hallowenItems.add(new Question("Wizard","Zauberer","halloween_wizard","halloween_assistent"));
         // This is the closing entry for the Halloween list, passed with the list before it is
         // returned.
         CategoryRegistry.addQuestion("Haunted House","Spukhaus","halloween_haunted_house","halloween_spukhaus", hallowenItems);
@@ -2208,7 +2208,7 @@ return exotic;
         questions.add(new Question("Nail", "Nagel", "tool_nail", "house_42"));
         questions.add(new Question("Pliers", "Zange", "tool_pliers", "house_43"));
         questions.add(new Question("Toolbox", "Toolbox", "tool_toolbox", "house_44"));
-        questions.add(new Question("Saw", "Sah", "tool_saw", "house_45"));
+        questions.add(new Question("Saw", "Säge", "tool_saw", "house_45"));
         questions.add(new Question("Screw", "Schraube", "tool_screw", "house_46"));
         questions.add(new Question("Screwdriver", "Schraubenzieher", "tool_screwdriver", "house_47"));
         // The last entry goes through CategoryRegistry.addQuestion, which is handed this same list
@@ -2234,7 +2234,7 @@ return exotic;
         questions.add(new Question("Vacuum Cleaner", "Staubsauger", "elec_vacuum_cleaner", "house2_5"));
         questions.add(new Question("Hair Dryer", "Haartrockner", "elec_hair_dryer", "house2_6"));
         questions.add(new Question("Shaver", "Rasierapparat", "elec_shaver", "house2_7"));
-        questions.add(new Question("Iron", "Eisen", "elec_iron", "house2_8"));
+        questions.add(new Question("Iron", "Bügeleisen", "elec_iron", "house2_8"));
         questions.add(new Question("Fan", "Ventilator", "elec_fan", "house2_9"));
         questions.add(new Question("Blender", "Mixer", "elec_blender", "house2_10"));
         questions.add(new Question("Mixer", "Rührgerät", "elec_mixer", "house2_11"));
@@ -2246,8 +2246,8 @@ return exotic;
         questions.add(new Question("Drone", "Drohne", "elec_drone", "house2_17"));
         questions.add(new Question("Security Camera", "Sicherheitskamera", "elec_security_camera", "house2_18"));
         questions.add(new Question("Satellite Antenna", "Satellitenantenne", "elec_satellite_antenna", "house2_19"));
-        questions.add(new Question("TV Remote", "Fernseher", "elec_tv_remote", "house2_20"));
-        questions.add(new Question("Tablet", "Tablette", "elec_tablet", "house2_21"));
+        questions.add(new Question("TV Remote", "Fernbedienung", "elec_tv_remote", "house2_20"));
+        questions.add(new Question("Tablet", "Tablet", "elec_tablet", "house2_21"));
         // From Bowl onward the third keys switch back to kitchen prefixes, while the fourth key
         // carries on from 22. Reordering entries means renumbering the fourth keys to keep them
         // sequential.
@@ -2265,7 +2265,7 @@ return exotic;
         questions.add(new Question("Thermos", "Thermosflasche", "kit2_thermos", "house2_33"));
         questions.add(new Question("Nutcrackers", "Nutcrackers", "kit2_nutcrackers", "house2_34"));
         questions.add(new Question("Ladle", "Schöpfkelle", "kit2_ladle", "house2_35"));
-        questions.add(new Question("Whisk", "Wischen", "kit2_whisk", "house2_36"));
+        questions.add(new Question("Whisk", "Schneebesen", "kit2_whisk", "house2_36"));
         questions.add(new Question("Cutting Board", "Schneidbrett", "kit2_cutting_board", "house2_37"));
         questions.add(new Question("Grater", "Reibeisen", "kit2_grater", "house2_38"));
         questions.add(new Question("Kettle", "Teekessel", "kit2_kettle", "house2_39"));
@@ -2295,7 +2295,7 @@ return exotic;
         // The third key is "jobs_" plus the English word in lowercase, with spaces written as
         // underscores. For example, "Traffic Warden" gives "jobs_traffic_warden".
         questions.add(new Question("Architect", "Architekt", "jobs_architect", "jobs_architekt"));
-        questions.add(new Question("Astonomer", "Astronom", "jobs_astronomer", "jobs_astronom"));
+        questions.add(new Question("Astronomer", "Astronom", "jobs_astronomer", "jobs_astronom"));
         questions.add(new Question("Doctor", "Arzt", "jobs_doctor", "jobs_arztin"));
         questions.add(new Question("Pharmacist", "Apotheker", "jobs_pharmacist", "jobs_apotheker"));
         questions.add(new Question("Postman", "Briefträger", "jobs_postman", "jobs_brieftrager"));
@@ -2307,7 +2307,7 @@ return exotic;
         // strings, here "jobs_designer". Any lookup keyed on either value must not assume the two
         // differ.
         questions.add(new Question("Designer", "Designer", "jobs_designer", "jobs_designer"));
-        questions.add(new Question("Ekectrician", "Elektriker", "jobs_electrician", "jobs_elektriker"));
+        questions.add(new Question("Electrician", "Elektriker", "jobs_electrician", "jobs_elektriker"));
         questions.add(new Question("Receptionist", "Empfangschef", "jobs_receptionist", "jobs_empfangschef"));
         questions.add(new Question("Driver", "Fahrer", "jobs_driver", "jobs_fahrer"));
         questions.add(new Question("Hairdresser", "Friseur", "jobs_hairdresser", "jobs_friseur"));
@@ -2367,10 +2367,7 @@ return exotic;
         questions.add(new Question("Writer", "Autor", "jobs2_writer", "jobs2_3"));
         questions.add(new Question("Musician", "Musiker", "jobs2_musician", "jobs2_4"));
         questions.add(new Question("Athlete", "Athlet", "jobs2_athlete", "jobs2_5"));
-        // This entry and Psychiatrist further down share the same third key, "jobs2_psychiatrist".
-        // A map built on the third key would keep only one of them, while their fourth keys stay
-        // distinct.
-        questions.add(new Question("Psychologist", "Psychologe", "jobs2_psychiatrist", "jobs2_6"));
+        questions.add(new Question("Psychologist", "Psychologe", "jobs2_psychologist", "jobs2_6"));
         questions.add(new Question("Technician", "Techniker", "jobs2_technician", "jobs2_7"));
         questions.add(new Question("Manager", "Manager", "jobs2_manager", "jobs2_8"));
         questions.add(new Question("Entrepreneur", "Unternehmer", "jobs2_entrepreneur", "jobs2_9"));

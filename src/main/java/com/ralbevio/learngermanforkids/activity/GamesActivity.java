@@ -450,7 +450,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                     }
                     else {
                         // The callback is set after show is called.
-                        mInterstitialAd.show(getParent());
+                        mInterstitialAd.show(GamesActivity.this);
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {

@@ -102,7 +102,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 items.add(new Question("Earrings", "Ohrringe", "clothes_earrings", "clothes_24"));
                 items.add(new Question("Ring", "Ring", "clothes_ring", "clothes_25"));
                 items.add(new Question("Watch", "Uhr", "clothes_watch", "clothes_26"));
-                items.add(new Question("Baracelet", "Armband", "clothes_bracelet", "clothes_27"));
+                items.add(new Question("Bracelet", "Armband", "clothes_bracelet", "clothes_27"));
                 items.add(new Question("Raincoat", "Regenmantel", "clothes_raincoat", "clothes_28"));
                 items.add(new Question("Skirt", "Rock", "clothes_skirt", "clothes_29"));
                 items.add(new Question("Vest", "Weste", "clothes_vest", "clothes_30"));
@@ -303,10 +303,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
                 items.add(new Question("Foot/Feet", "Fu\u00df / F\u00fc\u00dfe", "body16", "body_16"));
                 items.add(new Question("Toe", "Zehe", "body17", "body_17"));
                 items.add(new Question("Ankle", "Kn\u00f6chel", "body_ankle", "body_18"));
-                // The German here is the adverb meaning "back" (as in returning), not the body
-                // part; changing it changes what is shown, not which clip plays, since only the
-                // last argument selects audio.
-                items.add(new Question("Back", "Zur\u00fcck", "body_back", "body_19"));
+                items.add(new Question("Back", "R\u00fccken", "body_back", "body_19"));
                 items.add(new Question("Belly", "Bauch", "body_belly", "body_20"));
                 items.add(new Question("Chin", "Kinn", "body_chin", "body_21"));
                 items.add(new Question("Eyebrow", "Augenbraue", "body_eyebrow", "body_22"));

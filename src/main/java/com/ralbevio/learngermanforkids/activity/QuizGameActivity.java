@@ -257,8 +257,6 @@ public class QuizGameActivity extends AppCompatActivity {
 
     public void loadQuestion(int level) {
         // Once 700 words have been recorded, the history is cleared so that words can repeat.
-        // Without this the search for an unused word could loop forever after a category is
-        // exhausted.
         if (usedWords.size() == 700) {
             usedWords.clear();
             usedWords.add("newguest16");
@@ -528,7 +526,18 @@ public class QuizGameActivity extends AppCompatActivity {
             Random random = new Random();
             list = arrayivs.get(random.nextInt(arrayivs.size()));
         }
-        // Pick a word that has not been asked yet; a word of 13 or more characters ends the search
+        // A category whose words have all been asked, or are all 13 or more characters long, has no
+        // question to give, so another category is drawn.
+        boolean hasUnusedWord = false;
+        for (Question question : list) {
+            String candidate = question.getWord().toUpperCase();
+            hasUnusedWord |= candidate.length() < 13 && !usedWords.contains(candidate);
+        }
+        if (!hasUnusedWord) {
+            loadQuestion(level);
+            return;
+        }
+        // Pick a word that has not been asked yet and is shorter than 13 characters
         boolean flagInQuestWord = true;
         while (flagInQuestWord) {
             // The generator is reseeded from the current time on each pass of the loop.
@@ -536,10 +545,10 @@ public class QuizGameActivity extends AppCompatActivity {
             int p = random.nextInt(list.size());
             flagInQuestWord = false;
             String word = list.get(p).getWord();
-            // Drawing a word of 13 or more characters exits the loop without replacing
-            // currentQuestion.
+            // A word of 13 or more characters is passed over and another one drawn.
             if (word.toUpperCase().length() >= 13) {
-                break;
+                flagInQuestWord = true;
+                continue;
             }
             for (int i = 0; i < usedWords.size(); i++) {
                 if (word.toUpperCase().equals(usedWords.get(i).toUpperCase()) == true) {
@@ -552,10 +561,9 @@ public class QuizGameActivity extends AppCompatActivity {
                 usedWords.add(currentQuestion.getWord().toUpperCase());
             }
         }
-        // If no question was picked yet (a long word ended the first search) or its word is null
-        // or empty, a fixed fallback question is used instead, built from the string resource
-        // together with the image and sound names given here.
-        if (currentQuestion == null || currentQuestion.getWord() == null || "".equals(currentQuestion.getWord())) {
+        // If the word is null or empty, a fixed fallback question is used instead, built from the
+        // string resource together with the image and sound names given here.
+        if (currentQuestion.getWord() == null || "".equals(currentQuestion.getWord())) {
             currentQuestion = new Question(getString(R.string.getCuteTranslate).toUpperCase(), "adj_cute", "adj_niedlich");
         }
         GameUtils gameUtils = new GameUtils();

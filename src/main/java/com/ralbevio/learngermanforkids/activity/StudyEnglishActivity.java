@@ -246,7 +246,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
                     if (interstitialAd == null) {
                         loadInterstitialAd();
                     } else {
-                        interstitialAd.show(getParent());
+                        interstitialAd.show(StudyEnglishActivity.this);
                         // The callback is attached after show(); the next screen is started only
                         // from the dismiss callback, so the category opens only once the ad
                         // closes.

@@ -126,6 +126,16 @@ public class GamesActivityTest {
     }
 
     @Test
+    public void theSecondNewGameDrawsItsQuestionOnceTheAdIsDismissed() {
+        for (int i = 0; i < 2; i++) {
+            game.showEndDialog();
+            endDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, game.save_name.size());
+    }
+
+    @Test
     public void theHomeIconGoesBackToTheMenu() {
         game.backHomeImage.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());

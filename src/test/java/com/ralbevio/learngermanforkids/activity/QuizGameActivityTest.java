@@ -23,8 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import unnamed.Question;
+import unnamed.VocabularyCatalog;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizGameActivityTest {
@@ -121,6 +125,30 @@ public class QuizGameActivityTest {
         assertTrue(result.isShowing());
         assertEquals("Score: 20", ((TextView) result.findViewById(R.id.txtCurrentScore)).getText().toString());
         assertEquals("Best Score: 20", ((TextView) result.findViewById(R.id.txtBestScore)).getText().toString());
+    }
+
+    @Test
+    public void everyLoadedQuestionIsAWordNotAskedBefore() {
+        for (int i = 0; i < 100; i++) {
+            int asked = quiz.usedWords.size();
+            quiz.loadQuestion(1);
+            assertEquals(asked + 1, quiz.usedWords.size());
+            assertEquals(quiz.usedWords.get(asked).replaceAll(" ", ""), quiz.answer);
+        }
+    }
+
+    @Test
+    public void aCategoryWhoseWordsWereAllAskedGivesWayToOneWithAWordLeft() throws Exception {
+        for (Method list : VocabularyCatalog.class.getMethods()) {
+            if (list.getReturnType() == ArrayList.class) {
+                for (Object word : (ArrayList<?>) list.invoke(new VocabularyCatalog())) {
+                    quiz.usedWords.add(((Question) word).getWord().toUpperCase());
+                }
+            }
+        }
+        quiz.usedWords.removeAll(List.of("ZWISCHEN"));
+        quiz.loadQuestion(1);
+        assertEquals("ZWISCHEN", quiz.answer);
     }
 
     @Test

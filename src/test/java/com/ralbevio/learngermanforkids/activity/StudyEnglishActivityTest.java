@@ -86,6 +86,30 @@ public class StudyEnglishActivityTest {
         }
     }
 
+    private static Question wordOf(String topic, String english) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagesActivity.class).putExtra("NAME", topic);
+        for (Question word : Robolectric.buildActivity(ImagesActivity.class, intent).setup().get().items) {
+            if (english.equals(word.name)) {
+                return word;
+            }
+        }
+        throw new AssertionError("no " + english + " in " + topic);
+    }
+
+    @Test
+    public void eachWordTeachesTheGermanForItsPictureAndPlaysAClipOfItsOwn() {
+        String[][] words = {{"Body", "Back", "R\u00fccken"}, {"Number", "Fifteen", "F\u00fcnfzehn"},
+                {"Prepositions", "Between", "zwischen"}, {"Adjectives", "Thin", "D\u00fcnn"},
+                {"Animal 1", "Ostrich", "Strau\u00df"}, {"Fruits 2", "Date", "Dattel"},
+                {"Halloween", "Wizard", "Zauberer"}, {"House", "Saw", "S\u00e4ge"},
+                {"House Facility", "Whisk", "Schneebesen"}, {"House Facility", "TV Remote", "Fernbedienung"},
+                {"House Facility", "Tablet", "Tablet"}};
+        for (String[] word : words) {
+            assertEquals(word[1], word[2], wordOf(word[0], word[1]).getWord());
+        }
+        assertNotEquals(wordOf("Sports", "Baseball").soundName, wordOf("Sports", "Basketball").soundName);
+    }
+
     @Test
     public void touchingAWordPlaysTheClipOfItsSoundName() {
         ImagesActivity words = Robolectric.buildActivity(ImagesActivity.class, touchTopic(11)).setup().get();
