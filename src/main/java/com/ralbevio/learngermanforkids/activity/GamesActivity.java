@@ -22,7 +22,13 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ralbevio.learngermanforkids.R;
 
 import java.math.BigInteger;
@@ -33,13 +39,7 @@ import java.util.Random;
 import java.util.Vector;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.AdError;
-import unnamed.AdRequest;
 import unnamed.BackHomeListener;
-import unnamed.FullScreenContentCallback;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
 import unnamed.Question;
 import unnamed.SoundToggleListener;
 import unnamed.VocabularyCatalog;
@@ -65,7 +65,7 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     // This field counts the new games started, to decide when to display ads.
     public int adCounter = 0;
     // phần quảng cáo trong game
-    public com.google.android.gms.ads.AdView mAdView;
+    public AdView mAdView;
     public AdRequest adRequest;
     public InterstitialAd mInterstitialAd;
 

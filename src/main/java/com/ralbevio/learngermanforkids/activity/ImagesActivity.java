@@ -14,6 +14,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.ralbevio.learngermanforkids.R;
 
@@ -23,7 +24,6 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.AdRequest;
 import unnamed.ImageAdapter;
 import unnamed.Question;
 import unnamed.VocabularyCatalog;

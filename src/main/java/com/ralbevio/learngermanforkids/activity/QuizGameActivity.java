@@ -26,6 +26,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.ralbevio.learngermanforkids.R;
 
@@ -36,7 +37,6 @@ import java.util.Random;
 
 import unnamed.AnswerTouchListener;
 import unnamed.LetterTouchListener;
-import unnamed.AdRequest;
 import unnamed.VocabularyCatalog;
 import unnamed.Question;
 import unnamed.GameUtils;

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's full-screen callback, which no registry here serves: empty unless
 // overridden.
-package unnamed;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 

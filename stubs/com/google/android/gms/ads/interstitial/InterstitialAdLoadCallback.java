@@ -1,5 +1,7 @@
 // Stand-in for the ad SDK's load callback, which no registry here serves.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
 

@@ -1,10 +1,13 @@
 // Stand-in for the ad SDK's interstitial, which no registry here serves: it serves a blank ad
 // that is shown and dismissed at once.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
