@@ -17,8 +17,4 @@ public class CategoryRegistry {
         lists.add(c);
         lists.add(d);
     }
-
-    public static StringBuilder builderOf(String text) {
-        return new StringBuilder(text);
-    }
 }

@@ -583,9 +583,7 @@ public class QuizGameActivity extends AppCompatActivity {
         // Filler letters are drawn without repeats from one shuffle of the alphabet, but they may
         // still match letters already in the answer.
         String extendChars = shuffleLetters(getString(R.string.getAlphabet)).substring(0, 14 - answerAnagram.length());
-        String buttonList = CategoryRegistry.builderOf(answerAnagram)
-                .append(extendChars)
-                .toString();
+        String buttonList = answerAnagram + extendChars;
         // The tile pool is always 14 letters: the answer's letters plus random alphabet letters to
         // fill the rest, shuffled together so the answer's letters are not grouped at the front.
         // Example: the answer "KATZE" (5 letters) takes 9 filler letters.
@@ -765,8 +763,8 @@ public class QuizGameActivity extends AppCompatActivity {
         // The bound 7 matches the length of the praises array, so any index it returns is valid.
         int poz = rand.nextInt(7);
         praises_image.setText(praises[poz]);
-        ((TextView) dialog.findViewById(R.id.txtCurrentScore)).setText(CategoryRegistry.builderOf("Score: ").append(score).toString());
-        ((TextView) dialog.findViewById(R.id.txtBestScore)).setText(CategoryRegistry.builderOf("Best Score: ").append(bestScore).toString());
+        ((TextView) dialog.findViewById(R.id.txtCurrentScore)).setText("Score: " + score);
+        ((TextView) dialog.findViewById(R.id.txtBestScore)).setText("Best Score: " + bestScore);
         dialog.show();
 
         Button btnClose = dialog.findViewById(R.id.dialogbtnCountinue);
@@ -825,9 +823,7 @@ public class QuizGameActivity extends AppCompatActivity {
         Button btnRate = (Button) dialog.findViewById(R.id.dialogbtnRate);
         btnRate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Uri uri = Uri.parse(CategoryRegistry.builderOf("market://details?id=")
-                        .append(getPackageName())
-                        .toString());
+                Uri uri = Uri.parse("market://details?id=" + getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 try {
                     startActivity(goToMarket);
