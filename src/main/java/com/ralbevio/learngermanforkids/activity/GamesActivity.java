@@ -403,31 +403,26 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
     public final void showEndDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setIcon(R.mipmap.icon_learn_germany_for_kids);
-        String title = "Your Score: " + score;
-        builder.setTitle(title);
+        builder.setTitle("Your Score: " + score);
         // Not cancelable, so the game only continues through one of the three buttons.
         builder.setCancelable(false);
         // Score bands: below 10, 10 to 19, 20 to 29, and 30 or more; each picks a message and the
         // matching end sound 1 to 4.
         int mediumscore = 10;
         if (score < mediumscore){
-            String message = getString(R.string.end_game_not_good);
-            builder.setMessage(message);
+            builder.setMessage(getString(R.string.end_game_not_good));
             playEndSound(1);
         }
         if (score >= mediumscore && score < 20){
-            String message = getString(R.string.end_game_medium);
-            builder.setMessage(message);
+            builder.setMessage(getString(R.string.end_game_medium));
             playEndSound(2);
         }
         if (score >= 20 && score < 30){
-            String message = getString(R.string.end_game_good_job);
-            builder.setMessage(message);
+            builder.setMessage(getString(R.string.end_game_good_job));
             playEndSound(3);
         }
         if (score >= 30){
-            String message = getString(R.string.end_game_amazing);
-            builder.setMessage(message);
+            builder.setMessage(getString(R.string.end_game_amazing));
             playEndSound(4);
         }
 
@@ -813,13 +808,9 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         masterList.add(musicalTerms);
         masterList.add(locationTerms);
 
-        Random generator = new Random();
         // Every category is rebuilt by a new VocabularyCatalog on each call, and the retry loop in
         // nextQuestion calls this again each time.
-        int selectedList = generator.nextInt(masterList.size());
-        ArrayList<Question> chosen = masterList.get(selectedList);
-
-        return chosen;
+        return masterList.get(new Random().nextInt(masterList.size()));
     }
 
 

@@ -398,10 +398,9 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             // The activity is the listener, but its three callbacks are empty, so ending an
             // animation triggers nothing.
             animation.setAnimationListener(ImagesActivity.this);
-            ImageView imageView;
             // The view passed in is the tapped grid cell, so the lookup finds that cell's icon and
             // only it animates.
-            imageView = view.findViewById(R.id.imgIcon);
+            ImageView imageView = view.findViewById(R.id.imgIcon);
             imageView.startAnimation(animation);
             // Medya oynatıcıdan nesnemizi çalalım.
             String path = item.soundName;

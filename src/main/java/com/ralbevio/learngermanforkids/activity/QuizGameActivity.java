@@ -99,7 +99,6 @@ public class QuizGameActivity extends AppCompatActivity {
             adView.setVisibility(View.VISIBLE);
         }
 
-        LinearLayout main_layout = findViewById(R.id.main_layout);
         answerLines = new LinearLayout[3];
         answerLines[0] = findViewById(R.id.answer_line_1);
         answerLines[1] = findViewById(R.id.answer_line_2);
@@ -178,8 +177,7 @@ public class QuizGameActivity extends AppCompatActivity {
             characters.add(letters.charAt(i));
         }
         Collections.shuffle(characters);
-        String shuffled = TextUtils.join("", characters);
-        return shuffled;
+        return TextUtils.join("", characters);
     }
 
     public View.OnClickListener helpClickListener = new View.OnClickListener() {
@@ -551,12 +549,12 @@ public class QuizGameActivity extends AppCompatActivity {
                 continue;
             }
             for (int i = 0; i < usedWords.size(); i++) {
-                if (word.toUpperCase().equals(usedWords.get(i).toUpperCase()) == true) {
+                if (word.toUpperCase().equals(usedWords.get(i).toUpperCase())) {
                     flagInQuestWord = true;
                     break;
                 }
             }
-            if (flagInQuestWord == false) {
+            if (!flagInQuestWord) {
                 currentQuestion = new Question(word.toUpperCase(), list.get(p).imageName, list.get(p).soundName);
                 usedWords.add(currentQuestion.getWord().toUpperCase());
             }
@@ -573,17 +571,16 @@ public class QuizGameActivity extends AppCompatActivity {
         soundResId = gameUtils.getRawId(gameUtils.toResourceName(currentQuestion.soundName), getApplicationContext());
         // The answer to type is the word upper-cased with its spaces removed. The help toast shows
         // this same string.
-        answer = questionWord.toUpperCase().replaceAll(" ", "");
+        answer = questionWord.replaceAll(" ", "");
         for (int i = 0; i < letterLines.length; i++) {
             letterLines[i].removeAllViews();
         }
-        String answerAnagram = answer.toUpperCase().replaceAll(" ", "");
         // This assumes the answer, with spaces removed, has at most 14 characters and that the
         // alphabet string has at least 14 minus that many characters; otherwise substring throws.
         // Filler letters are drawn without repeats from one shuffle of the alphabet, but they may
         // still match letters already in the answer.
-        String extendChars = shuffleLetters(getString(R.string.getAlphabet)).substring(0, 14 - answerAnagram.length());
-        String buttonList = answerAnagram + extendChars;
+        String extendChars = shuffleLetters(getString(R.string.getAlphabet)).substring(0, 14 - answer.length());
+        String buttonList = answer + extendChars;
         // The tile pool is always 14 letters: the answer's letters plus random alphabet letters to
         // fill the rest, shuffled together so the answer's letters are not grouped at the front.
         // Example: the answer "KATZE" (5 letters) takes 9 filler letters.
@@ -760,9 +757,7 @@ public class QuizGameActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         Random rand = new Random();
         TextView praises_image = dialog.findViewById(R.id.praises_image);
-        // The bound 7 matches the length of the praises array, so any index it returns is valid.
-        int poz = rand.nextInt(7);
-        praises_image.setText(praises[poz]);
+        praises_image.setText(praises[rand.nextInt(praises.length)]);
         ((TextView) dialog.findViewById(R.id.txtCurrentScore)).setText("Score: " + score);
         ((TextView) dialog.findViewById(R.id.txtBestScore)).setText("Best Score: " + bestScore);
         dialog.show();
@@ -789,7 +784,7 @@ public class QuizGameActivity extends AppCompatActivity {
                 }
             }
         });
-        Button btnQuit = (Button) dialog.findViewById(R.id.dialogbtnExit);
+        Button btnQuit = dialog.findViewById(R.id.dialogbtnExit);
         btnQuit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent it = new Intent(QuizGameActivity.this, MainActivity.class);
@@ -798,7 +793,7 @@ public class QuizGameActivity extends AppCompatActivity {
                 finish();
             }
         });
-        Button btnMoreApps = (Button) dialog.findViewById(R.id.dialogbtnMoreApps);
+        Button btnMoreApps = dialog.findViewById(R.id.dialogbtnMoreApps);
         btnMoreApps.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://search?q=pub:SampleStudio");
@@ -820,7 +815,7 @@ public class QuizGameActivity extends AppCompatActivity {
 
             }
         });
-        Button btnRate = (Button) dialog.findViewById(R.id.dialogbtnRate);
+        Button btnRate = dialog.findViewById(R.id.dialogbtnRate);
         btnRate.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());

@@ -60,13 +60,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * null, which the click handler treats as "load again".
      */
     public final void loadInterstitialAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        adRequest = builder.build();
+        adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd ad) {
-                        interstitialAd = (InterstitialAd) ad;
+                        interstitialAd = ad;
                         Log.i(TAG, "onAdLoaded");
                     }
 
@@ -84,8 +83,7 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
         setContentView(R.layout.activity_study_english);
 
         adView = findViewById(R.id.adView);
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         gridView = findViewById(R.id.gvData);
@@ -170,12 +168,12 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
      * spacing 10, entry 200 gives (1080-10)/210 = 5 columns.
      */
     public void updateNumColumns(Context context, GridView gridView) {
-        int grip_view_entry_size = (int) getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
-        int grip_view_spacing = (int) getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
+        int grip_view_entry_size = getResources().getDimensionPixelSize(R.dimen.grip_view_entry_size);
+        int grip_view_spacing = getResources().getDimensionPixelSize(R.dimen.grip_view_spacing);
         Display display = ((WindowManager) context
                 .getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         // Integer division rounds down, so a partial cell never counts as a column.
-        int numColumns = (int) (display.getWidth() - grip_view_spacing)
+        int numColumns = (display.getWidth() - grip_view_spacing)
                 / (grip_view_entry_size + grip_view_spacing);
         // Only exactly 1 is raised to 2; a result of 0 on a very narrow screen is passed through
         // unchanged.
