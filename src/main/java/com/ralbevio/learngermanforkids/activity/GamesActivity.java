@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdError;
@@ -43,9 +44,7 @@ import unnamed.BackHomeListener;
 import unnamed.Question;
 import unnamed.SoundToggleListener;
 import unnamed.VocabularyCatalog;
-import androidx.appcompat.app.AlertDialog;
 
-// português: Define a tela de jogos onde perguntas de vocabulário são exibidas e o placar é mantido.
 // This file defines the mini-game screen that loads dictionary questions and tracks gameplay state.
 public class GamesActivity extends AppCompatActivity implements View.OnClickListener{
 
@@ -74,11 +73,11 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
     public TextView timerText;
 
-    public ArrayList<String> save_name = new ArrayList<>();
+    public ArrayList<String> askedWords = new ArrayList<>();
     // This field stores generated questions with their translations and key.
     public ArrayList<Question> answer = new ArrayList<>();
     // This field keeps the index in answer of the current correct answer.
-    public int change = 0;
+    public int correctPosition = 0;
 
     public RadioGroup.OnCheckedChangeListener checkedChangeListener = new RadioGroup.OnCheckedChangeListener(){
         @Override
@@ -93,8 +92,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 clockImage.setVisibility(View.INVISIBLE);
                 timerText.setVisibility(View.INVISIBLE);
                 score = 0;
-                save_name.clear();
-                save_name.add("anon16");
+                askedWords.clear();
+                askedWords.add("anon16");
                 nextQuestion();
             }
             // Switching to the timed mode restarts the 90-second countdown from the start; timeUp
@@ -104,8 +103,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 clockImage.setVisibility(View.VISIBLE);
                 timerText.setVisibility(View.VISIBLE);
                 score = 0;
-                save_name.clear();
-                save_name.add("anon16");
+                askedWords.clear();
+                askedWords.add("anon16");
                 nextQuestion();
                 timeUp = false;
                 gameTimer.start();
@@ -121,8 +120,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         correctIndex = rd.nextInt(4);
 
 
-        // Repeats until the correct answer's text is not in save_name, so a word already asked in
-        // this game is not asked again; save_name always holds "anon16", so an entry with that
+        // Repeats until the correct answer's text is not in askedWords, so a word already asked in
+        // this game is not asked again; askedWords always holds "anon16", so an entry with that
         // text is never chosen as the answer.
         do{
             int count;
@@ -176,18 +175,18 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             answerButton2.setText(answer.get(randomNames.get(2)).getWord());
             answerButton3.setText(answer.get(randomNames.get(3)).getWord());
 
-            // change is the position in answer of the correct entry, not the button index;
+            // correctPosition is the position in answer of the correct entry, not the button index;
             // correctIndex is the button index.
-            change = randomNames.get(correctIndex);
-        }while (save_name.contains(answer.get(change).getWord()));
+            correctPosition = randomNames.get(correctIndex);
+        }while (askedWords.contains(answer.get(correctPosition).getWord()));
 
 
-        save_name.add(answer.get(change).getWord());
+        askedWords.add(answer.get(correctPosition).getWord());
         // After 850 entries (the "anon16" marker plus 849 asked words) the history is reset, so
         // words can repeat; the marker is added back to keep the same starting state as onCreate.
-        if (save_name.size() == 850){
-            save_name.clear();
-            save_name.add("anon16");
+        if (askedWords.size() == 850){
+            askedWords.clear();
+            askedWords.add("anon16");
         }
     }
 
@@ -331,8 +330,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_games);
 
-        // "anon16" is kept in save_name as a fixed marker after every reset.
-        save_name.add("anon16");
+        // "anon16" is kept in askedWords as a fixed marker after every reset.
+        askedWords.add("anon16");
 
         // bắt đầu phần quảng cáo;
         mAdView = findViewById(R.id.adView);
@@ -429,8 +428,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         builder.setPositiveButton("New Game", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                save_name.clear();
-                save_name.add("anon16");
+                askedWords.clear();
+                askedWords.add("anon16");
                 score = 0;
                 timeUp = false;
                 // Restarts the countdown for both modes; in untimed mode the next answer tap
@@ -512,8 +511,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
                 }
                 // Rating also starts a new game with cleared history and zero score, and restarts
                 // the timer as New Game does.
-                save_name.clear();
-                save_name.add("anon16");
+                askedWords.clear();
+                askedWords.add("anon16");
                 nextQuestion();
                 score = 0;
                 timeUp = false;
@@ -669,11 +668,11 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         ArrayList<Question> marineTerms = vocabularyCatalog.getSeaAnimals();
         ArrayList<Question> endangeredTerms = vocabularyCatalog.getRareAnimals();
         ArrayList<Question> landTerms = vocabularyCatalog.getLandAnimals();
-        ArrayList<Question> airTerms = vocabularyCatalog.getBirds();
-        ArrayList<Question> groundTerms = vocabularyCatalog.getInsects();
-        ArrayList<Question> growthTerms = vocabularyCatalog.buildMoreCountries();
-        ArrayList<Question> teenagerTerms = vocabularyCatalog.buildMoreJobVocabulary();
-        ArrayList<Question> framesTerms = vocabularyCatalog.getAdjectives2();
+        ArrayList<Question> birdTerms = vocabularyCatalog.getBirds();
+        ArrayList<Question> insectTerms = vocabularyCatalog.getInsects();
+        ArrayList<Question> moreCountryTerms = vocabularyCatalog.buildMoreCountries();
+        ArrayList<Question> moreJobTerms = vocabularyCatalog.buildMoreJobVocabulary();
+        ArrayList<Question> moreAdjectiveTerms = vocabularyCatalog.getAdjectives2();
         ArrayList<Question> firstVerbTerms = vocabularyCatalog.getVerbSetOne();
         ArrayList<Question> secondVerbTerms = vocabularyCatalog.getVerbSetTwo();
 
@@ -711,23 +710,23 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
 
         masterList.add(landTerms);
         masterList.add(landTerms);
-        masterList.add(airTerms);
-        masterList.add(groundTerms);
+        masterList.add(birdTerms);
+        masterList.add(insectTerms);
 
-        masterList.add(growthTerms);
-        masterList.add(growthTerms);
-        masterList.add(growthTerms);
-        masterList.add(teenagerTerms);
+        masterList.add(moreCountryTerms);
+        masterList.add(moreCountryTerms);
+        masterList.add(moreCountryTerms);
+        masterList.add(moreJobTerms);
 
-        masterList.add(teenagerTerms);
-        masterList.add(teenagerTerms);
-        masterList.add(teenagerTerms);
-        masterList.add(framesTerms);
+        masterList.add(moreJobTerms);
+        masterList.add(moreJobTerms);
+        masterList.add(moreJobTerms);
+        masterList.add(moreAdjectiveTerms);
 
-        masterList.add(framesTerms);
-        masterList.add(framesTerms);
-        masterList.add(framesTerms);
-        masterList.add(framesTerms);
+        masterList.add(moreAdjectiveTerms);
+        masterList.add(moreAdjectiveTerms);
+        masterList.add(moreAdjectiveTerms);
+        masterList.add(moreAdjectiveTerms);
 
         masterList.add(firstVerbTerms);
         masterList.add(firstVerbTerms);

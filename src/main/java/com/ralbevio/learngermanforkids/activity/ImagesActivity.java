@@ -403,7 +403,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             ImageView imageView = view.findViewById(R.id.imgIcon);
             imageView.startAnimation(animation);
             // Medya oynatıcıdan nesnemizi çalalım.
-            String path = item.soundName;
+            String soundName = item.soundName;
             MessageDigest md = null;
             try {
                 md = MessageDigest.getInstance("MD5");
@@ -415,7 +415,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             // "d_" because Android resource names must start with a letter. The audio name is
             // hashed with the platform default charset, so every name that maps to a recorded clip
             // must hash the same way it did when the clips were named.
-            byte[] digest = md.digest(path.getBytes());
+            byte[] digest = md.digest(soundName.getBytes());
             BigInteger bigInteger = new BigInteger(1, digest);
             String fullText = bigInteger.toString(16);
             // BigInteger drops leading zero nibbles, so a digest whose first byte is 0x0A prints
@@ -424,12 +424,12 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             while (fullText.length() < 32) {
                 fullText = "0" + fullText;
             }
-            String fullPath = "d_" + fullText;
+            String rawName = "d_" + fullText;
             // getIdentifier yields 0 when no raw resource has this name, and MediaPlayer.create
             // then returns null, so a missing clip makes start() throw. Each tap creates a new
             // player and overwrites the field, so the earlier player is reachable only through its
             // own completion callback.
-            mediaPlayer = MediaPlayer.create(ImagesActivity.this.getApplicationContext(), getApplicationContext().getResources().getIdentifier(fullPath, "raw", getApplicationContext().getPackageName()));
+            mediaPlayer = MediaPlayer.create(ImagesActivity.this.getApplicationContext(), getApplicationContext().getResources().getIdentifier(rawName, "raw", getApplicationContext().getPackageName()));
             mediaPlayer.start();
             // The listener is attached after start(); releasing in onCompletion frees the player
             // once the clip ends, and a player that never completes is not released here.

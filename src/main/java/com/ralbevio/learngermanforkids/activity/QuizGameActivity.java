@@ -303,23 +303,23 @@ public class QuizGameActivity extends AppCompatActivity {
             ArrayList<Question> adjectives1 = vocabularyCatalog.getAdjectives2();
             ArrayList<Question> verbs1 = vocabularyCatalog.getVerbSetOne();
             ArrayList<Question> verbs2 = vocabularyCatalog.getVerbSetTwo();
-            ArrayList<ArrayList<Question>> arrayivs = new ArrayList<>();
+            ArrayList<ArrayList<Question>> levelCategories = new ArrayList<>();
 
-            arrayivs.add(house_appliance);
-            arrayivs.add(school);
-            arrayivs.add(vegetables1);
-            arrayivs.add(fruits1);
-            arrayivs.add(animals1);
+            levelCategories.add(house_appliance);
+            levelCategories.add(school);
+            levelCategories.add(vegetables1);
+            levelCategories.add(fruits1);
+            levelCategories.add(animals1);
             // addFour takes the target list followed by four categories.
-            CategoryRegistry.addFour(arrayivs, animals2, country1, job1, adjectives1);
-            CategoryRegistry.addFour(arrayivs, verbs1, verbs2, alphabet, numbers);
-            CategoryRegistry.addFour(arrayivs, animals, colors, classroomItems, fruits);
-            CategoryRegistry.addFour(arrayivs, shapes, adjectives, weather, vegetables);
-            CategoryRegistry.addFour(arrayivs, places, date, verbs, sports);
-            arrayivs.add(house);
-            arrayivs.add(preposition);
+            CategoryRegistry.addFour(levelCategories, animals2, country1, job1, adjectives1);
+            CategoryRegistry.addFour(levelCategories, verbs1, verbs2, alphabet, numbers);
+            CategoryRegistry.addFour(levelCategories, animals, colors, classroomItems, fruits);
+            CategoryRegistry.addFour(levelCategories, shapes, adjectives, weather, vegetables);
+            CategoryRegistry.addFour(levelCategories, places, date, verbs, sports);
+            levelCategories.add(house);
+            levelCategories.add(preposition);
             Random random = new Random();
-            list = arrayivs.get(random.nextInt(arrayivs.size()));
+            list = levelCategories.get(random.nextInt(levelCategories.size()));
         } else if (level == 2) {
             VocabularyCatalog vocabularyCatalog = new VocabularyCatalog();
             ArrayList<Question> moreAnimals = vocabularyCatalog.getMoreAnimals();
@@ -348,23 +348,23 @@ public class QuizGameActivity extends AppCompatActivity {
             ArrayList<Question> adjectives1 = vocabularyCatalog.getAdjectives2();
             ArrayList<Question> verbs1 = vocabularyCatalog.getVerbSetOne();
             ArrayList<Question> verbs2 = vocabularyCatalog.getVerbSetTwo();
-            ArrayList<ArrayList<Question>> arrayivs = new ArrayList<>();
+            ArrayList<ArrayList<Question>> levelCategories = new ArrayList<>();
 
-            arrayivs.add(house_appliance);
-            arrayivs.add(school);
-            arrayivs.add(vegetables1);
-            arrayivs.add(fruits1);
-            arrayivs.add(animals1);
-            CategoryRegistry.addFour(arrayivs, animals2, country1, job1, adjectives1);
-            CategoryRegistry.addFour(arrayivs, verbs1, verbs2, moreAnimals, colors);
-            CategoryRegistry.addFour(arrayivs, flowers, classroomItems, fruits, shapes);
-            CategoryRegistry.addFour(arrayivs, householdObjects, adjectives, weather, places);
-            CategoryRegistry.addFour(arrayivs, verbs, flowers, householdObjects, vegetables);
-            arrayivs.add(sports);
-            arrayivs.add(house);
-            arrayivs.add(preposition);
+            levelCategories.add(house_appliance);
+            levelCategories.add(school);
+            levelCategories.add(vegetables1);
+            levelCategories.add(fruits1);
+            levelCategories.add(animals1);
+            CategoryRegistry.addFour(levelCategories, animals2, country1, job1, adjectives1);
+            CategoryRegistry.addFour(levelCategories, verbs1, verbs2, moreAnimals, colors);
+            CategoryRegistry.addFour(levelCategories, flowers, classroomItems, fruits, shapes);
+            CategoryRegistry.addFour(levelCategories, householdObjects, adjectives, weather, places);
+            CategoryRegistry.addFour(levelCategories, verbs, flowers, householdObjects, vegetables);
+            levelCategories.add(sports);
+            levelCategories.add(house);
+            levelCategories.add(preposition);
             Random random = new Random();
-            list = arrayivs.get(random.nextInt(arrayivs.size()));
+            list = levelCategories.get(random.nextInt(levelCategories.size()));
         } else if (level == 3) {
             VocabularyCatalog vocabularyCatalog = new VocabularyCatalog();
             ArrayList<Question> moreAnimals = vocabularyCatalog.getMoreAnimals();
@@ -397,25 +397,25 @@ public class QuizGameActivity extends AppCompatActivity {
             ArrayList<Question> adjectives1 = vocabularyCatalog.getAdjectives2();
             ArrayList<Question> verbs1 = vocabularyCatalog.getVerbSetOne();
             ArrayList<Question> verbs2 = vocabularyCatalog.getVerbSetTwo();
-            ArrayList<ArrayList<Question>> arrayivs = new ArrayList<>();
+            ArrayList<ArrayList<Question>> levelCategories = new ArrayList<>();
 
-            arrayivs.add(house_appliance);
-            arrayivs.add(school);
-            arrayivs.add(vegetables1);
-            arrayivs.add(fruits1);
-            arrayivs.add(animals1);
-            CategoryRegistry.addFour(arrayivs, animals2, country1, job1, adjectives1);
-            CategoryRegistry.addFour(arrayivs, verbs1, verbs2, moreAnimals, transport);
-            CategoryRegistry.addFour(arrayivs, colors, jobs, transport, classroomItems);
-            CategoryRegistry.addFour(arrayivs, fruits, shapes, adjectives, weather);
-            CategoryRegistry.addFour(arrayivs, transport, jobs, places, verbs);
-            CategoryRegistry.addFour(arrayivs, flowers, jobs, householdObjects, animals);
-            CategoryRegistry.addFour(arrayivs, jobs, transport, vegetables, sports);
-            arrayivs.add(house);
-            arrayivs.add(instruments);
-            arrayivs.add(preposition);
+            levelCategories.add(house_appliance);
+            levelCategories.add(school);
+            levelCategories.add(vegetables1);
+            levelCategories.add(fruits1);
+            levelCategories.add(animals1);
+            CategoryRegistry.addFour(levelCategories, animals2, country1, job1, adjectives1);
+            CategoryRegistry.addFour(levelCategories, verbs1, verbs2, moreAnimals, transport);
+            CategoryRegistry.addFour(levelCategories, colors, jobs, transport, classroomItems);
+            CategoryRegistry.addFour(levelCategories, fruits, shapes, adjectives, weather);
+            CategoryRegistry.addFour(levelCategories, transport, jobs, places, verbs);
+            CategoryRegistry.addFour(levelCategories, flowers, jobs, householdObjects, animals);
+            CategoryRegistry.addFour(levelCategories, jobs, transport, vegetables, sports);
+            levelCategories.add(house);
+            levelCategories.add(instruments);
+            levelCategories.add(preposition);
             Random random = new Random();
-            list = arrayivs.get(random.nextInt(arrayivs.size()));
+            list = levelCategories.get(random.nextInt(levelCategories.size()));
         } else if (level == 4) {
             VocabularyCatalog vocabularyCatalog = new VocabularyCatalog();
             ArrayList<Question> moreAnimals = vocabularyCatalog.getMoreAnimals();
@@ -448,24 +448,24 @@ public class QuizGameActivity extends AppCompatActivity {
             ArrayList<Question> adjectives1 = vocabularyCatalog.getAdjectives2();
             ArrayList<Question> verbs1 = vocabularyCatalog.getVerbSetOne();
             ArrayList<Question> verbs2 = vocabularyCatalog.getVerbSetTwo();
-            ArrayList<ArrayList<Question>> arrayivs = new ArrayList<>();
+            ArrayList<ArrayList<Question>> levelCategories = new ArrayList<>();
 
-            arrayivs.add(house_appliance);
-            arrayivs.add(school);
-            arrayivs.add(vegetables1);
-            arrayivs.add(fruits1);
-            arrayivs.add(animals1);
-            CategoryRegistry.addFour(arrayivs, animals2, country1, job1, adjectives1);
-            CategoryRegistry.addFour(arrayivs, verbs1, verbs2, moreAnimals, countries);
-            CategoryRegistry.addFour(arrayivs, classroomItems, fruits, countries, shapes);
-            CategoryRegistry.addFour(arrayivs, adjectives, weather, countries, places);
-            CategoryRegistry.addFour(arrayivs, vegetables, verbs, flowers, countries);
-            CategoryRegistry.addFour(arrayivs, householdObjects, animals, countries, jobs);
-            CategoryRegistry.addFour(arrayivs, transport, countries, sports, house);
-            arrayivs.add(instruments);
-            arrayivs.add(preposition);
+            levelCategories.add(house_appliance);
+            levelCategories.add(school);
+            levelCategories.add(vegetables1);
+            levelCategories.add(fruits1);
+            levelCategories.add(animals1);
+            CategoryRegistry.addFour(levelCategories, animals2, country1, job1, adjectives1);
+            CategoryRegistry.addFour(levelCategories, verbs1, verbs2, moreAnimals, countries);
+            CategoryRegistry.addFour(levelCategories, classroomItems, fruits, countries, shapes);
+            CategoryRegistry.addFour(levelCategories, adjectives, weather, countries, places);
+            CategoryRegistry.addFour(levelCategories, vegetables, verbs, flowers, countries);
+            CategoryRegistry.addFour(levelCategories, householdObjects, animals, countries, jobs);
+            CategoryRegistry.addFour(levelCategories, transport, countries, sports, house);
+            levelCategories.add(instruments);
+            levelCategories.add(preposition);
             Random random = new Random();
-            list = arrayivs.get(random.nextInt(arrayivs.size()));
+            list = levelCategories.get(random.nextInt(levelCategories.size()));
         } else if (level == 5) {
             VocabularyCatalog vocabularyCatalog = new VocabularyCatalog();
             ArrayList<Question> moreAnimals = vocabularyCatalog.getMoreAnimals();
@@ -503,26 +503,26 @@ public class QuizGameActivity extends AppCompatActivity {
             ArrayList<Question> adjectives1 = vocabularyCatalog.getAdjectives2();
             ArrayList<Question> verbs1 = vocabularyCatalog.getVerbSetOne();
             ArrayList<Question> verbs2 = vocabularyCatalog.getVerbSetTwo();
-            ArrayList<ArrayList<Question>> arrayivs = new ArrayList<>();
+            ArrayList<ArrayList<Question>> levelCategories = new ArrayList<>();
 
-            arrayivs.add(dinosaurs);
-            arrayivs.add(solar);
-            arrayivs.add(house_appliance);
-            arrayivs.add(seaAnimals);
-            arrayivs.add(birds);
-            CategoryRegistry.addFour(arrayivs, insects, house_appliance, school, vegetables1);
-            CategoryRegistry.addFour(arrayivs, fruits1, animals1, animals2, country1);
-            CategoryRegistry.addFour(arrayivs, job1, adjectives1, verbs1, verbs2);
-            CategoryRegistry.addFour(arrayivs, animals, moreAnimals, vegetables, fruits);
-            CategoryRegistry.addFour(arrayivs, christmas, adjectives, food, places);
-            CategoryRegistry.addFour(arrayivs, halloween, verbs, christmas, vegetables);
-            CategoryRegistry.addFour(arrayivs, flowers, householdObjects, halloween, jobs);
-            CategoryRegistry.addFour(arrayivs, transport, countries, christmas, sports);
-            arrayivs.add(house);
-            arrayivs.add(instruments);
-            arrayivs.add(preposition);
+            levelCategories.add(dinosaurs);
+            levelCategories.add(solar);
+            levelCategories.add(house_appliance);
+            levelCategories.add(seaAnimals);
+            levelCategories.add(birds);
+            CategoryRegistry.addFour(levelCategories, insects, house_appliance, school, vegetables1);
+            CategoryRegistry.addFour(levelCategories, fruits1, animals1, animals2, country1);
+            CategoryRegistry.addFour(levelCategories, job1, adjectives1, verbs1, verbs2);
+            CategoryRegistry.addFour(levelCategories, animals, moreAnimals, vegetables, fruits);
+            CategoryRegistry.addFour(levelCategories, christmas, adjectives, food, places);
+            CategoryRegistry.addFour(levelCategories, halloween, verbs, christmas, vegetables);
+            CategoryRegistry.addFour(levelCategories, flowers, householdObjects, halloween, jobs);
+            CategoryRegistry.addFour(levelCategories, transport, countries, christmas, sports);
+            levelCategories.add(house);
+            levelCategories.add(instruments);
+            levelCategories.add(preposition);
             Random random = new Random();
-            list = arrayivs.get(random.nextInt(arrayivs.size()));
+            list = levelCategories.get(random.nextInt(levelCategories.size()));
         }
         // A category whose words have all been asked, or are all 13 or more characters long, has no
         // question to give, so another category is drawn.
@@ -705,8 +705,8 @@ public class QuizGameActivity extends AppCompatActivity {
         for (int i = 0; i < answerLines.length; i++) {
             for (int j = 0; j < answerLines[i].getChildCount(); j++) {
                 Button button = (Button) answerLines[i].getChildAt(j);
-                int w_index = computeButtonIndex(i, j);
-                button.setOnTouchListener(new AnswerTouchListener(this, button, w_index));
+                int slotIndex = computeButtonIndex(i, j);
+                button.setOnTouchListener(new AnswerTouchListener(this, button, slotIndex));
             }
         }
     }
@@ -739,15 +739,15 @@ public class QuizGameActivity extends AppCompatActivity {
      * (1, 2) maps to 1 + 3 + 2 = 6.
      */
     public int computeButtonIndex(int k, int m) {
-        int w_index = 1;
+        int slotIndex = 1;
         for (int i = 0; i <= k; i++) {
             if (i < k) {
-                w_index += answerLines[i].getChildCount();
+                slotIndex += answerLines[i].getChildCount();
             } else {
-                w_index += m;
+                slotIndex += m;
             }
         }
-        return w_index;
+        return slotIndex;
     }
 
     public final void showResultDialog() {

@@ -207,22 +207,22 @@ public class StudyEnglishActivity extends AppCompatActivity implements Animation
             // Hashes the audio name into a raw resource name; if MD5 is unavailable md stays null
             // and this line throws, so the catch above does not keep the click working.
             byte[] array = md.digest(question.soundName.getBytes());
-            BigInteger that = new BigInteger(1, array);
-            String strMd5ThreadKey = that.toString(16);
+            BigInteger number = new BigInteger(1, array);
+            String hashText = number.toString(16);
 
             // BigInteger.toString(16) drops leading zero nibbles, so the hex is left-padded back
             // to 32 characters; a digest starting with 0x0A would otherwise give a 31-character
             // name and miss its resource.
-            while (strMd5ThreadKey.length() < 32) {
-                strMd5ThreadKey = "0" + strMd5ThreadKey;
+            while (hashText.length() < 32) {
+                hashText = "0" + hashText;
             }
 
             // Raw audio resources are looked up as "d_" plus the 32-character lowercase hex digest
-            // of audioName.
-            String fileRawName = "d_"+strMd5ThreadKey;
+            // of soundName.
+            String fileRawName = "d_"+hashText;
 
             // getIdentifier returns 0 when no raw resource has this name; MediaPlayer.create then
-            // gives null and start() throws, so every audioName needs a matching d_ file.
+            // gives null and start() throws, so every soundName needs a matching d_ file.
             mediaPlayer = MediaPlayer.create(getApplicationContext(), getApplicationContext().getResources().getIdentifier(fileRawName , "raw", getApplicationContext().getPackageName()));
             mediaPlayer.start();
             // The player releases itself when playback ends; the field still points at it, so it

@@ -58,12 +58,12 @@ public class GamesActivityTest {
 
     @Test
     public void aRightAnswerRaisesTheScoreAndDrawsANewQuestion() {
-        String asked = game.answer.get(game.change).getWord();
-        int history = game.save_name.size();
+        String asked = game.answer.get(game.correctPosition).getWord();
+        int history = game.askedWords.size();
         answer(true).performClick();
         assertEquals(1, game.score);
-        assertEquals(history + 1, game.save_name.size());
-        assertTrue(game.save_name.contains(asked));
+        assertEquals(history + 1, game.askedWords.size());
+        assertTrue(game.askedWords.contains(asked));
         assertEquals(R.raw.question_right, shadowOf(game.mediaPlayer).getSourceResId());
     }
 
@@ -132,7 +132,7 @@ public class GamesActivityTest {
             endDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(2, game.save_name.size());
+        assertEquals(2, game.askedWords.size());
     }
 
     @Test
