@@ -124,9 +124,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
         // this game is not asked again; askedWords always holds "anon16", so an entry with that
         // text is never chosen as the answer.
         do{
-            int count;
             answer = buildQuestionList();
-            count = 0;
+            int count = 0;
 
             // Seeded from the clock, so two lists built in the same millisecond give the same
             // index sequence.

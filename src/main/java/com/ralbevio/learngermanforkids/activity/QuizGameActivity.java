@@ -565,10 +565,10 @@ public class QuizGameActivity extends AppCompatActivity {
             currentQuestion = new Question(getString(R.string.getCuteTranslate).toUpperCase(), "adj_cute", "adj_niedlich");
         }
         GameUtils gameUtils = new GameUtils();
-        int pictureResId = gameUtils.getDrawableId(gameUtils.toResourceName(currentQuestion.imageName), getApplicationContext());
+        int pictureResId = gameUtils.getDrawableId(GameUtils.toResourceName(currentQuestion.imageName), getApplicationContext());
         questionImage.setImageResource(pictureResId);
         String questionWord = currentQuestion.getWord().toUpperCase();
-        soundResId = gameUtils.getRawId(gameUtils.toResourceName(currentQuestion.soundName), getApplicationContext());
+        soundResId = gameUtils.getRawId(GameUtils.toResourceName(currentQuestion.soundName), getApplicationContext());
         // The answer to type is the word upper-cased with its spaces removed. The help toast shows
         // this same string.
         answer = questionWord.replaceAll(" ", "");
