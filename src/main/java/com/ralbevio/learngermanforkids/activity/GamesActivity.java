@@ -174,8 +174,8 @@ public class GamesActivity extends AppCompatActivity implements View.OnClickList
             answerButton2.setText(answer.get(randomNames.get(2)).getWord());
             answerButton3.setText(answer.get(randomNames.get(3)).getWord());
 
-            // correctPosition is the position in answer of the correct entry, not the button index;
-            // correctIndex is the button index.
+            // correctPosition is the position in answer of the correct entry, not the button
+            // index; correctIndex is the button index.
             correctPosition = randomNames.get(correctIndex);
         }while (askedWords.contains(answer.get(correctPosition).getWord()));
 

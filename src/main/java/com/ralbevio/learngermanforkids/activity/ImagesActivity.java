@@ -403,7 +403,6 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             ImageView imageView = view.findViewById(R.id.imgIcon);
             imageView.startAnimation(animation);
             // Medya oynatıcıdan nesnemizi çalalım.
-            String soundName = item.soundName;
             MessageDigest md = null;
             try {
                 md = MessageDigest.getInstance("MD5");
@@ -415,7 +414,7 @@ public class ImagesActivity extends AppCompatActivity implements Animation.Anima
             // "d_" because Android resource names must start with a letter. The audio name is
             // hashed with the platform default charset, so every name that maps to a recorded clip
             // must hash the same way it did when the clips were named.
-            byte[] digest = md.digest(soundName.getBytes());
+            byte[] digest = md.digest(item.soundName.getBytes());
             BigInteger bigInteger = new BigInteger(1, digest);
             String fullText = bigInteger.toString(16);
             // BigInteger drops leading zero nibbles, so a digest whose first byte is 0x0A prints
